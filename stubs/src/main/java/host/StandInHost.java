@@ -1,20 +1,27 @@
-// Stand-in for the game's host: loads the mod as the loader would, then prints what each job produced.
+// Stand-in host: loads the mod as the game's loader would and prints what each job produced.
 package host;
 
 import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
 
 import net.mcreator.test.TestMod;
+import net.mcreator.test.init.TestModBlocks;
 import net.mcreator.test.init.TestModItems;
 import net.mcreator.test.init.TestModTabs;
 import net.mcreator.test.init.TestModTrades;
+import net.mcreator.test.init.TestModVillagerProfessions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.common.BasicItemListing;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class StandInHost {
@@ -26,7 +33,7 @@ public final class StandInHost {
 		new TestMod(modBus);
 		modBus.register(TestModTabs.class);
 		gameBus.register(TestModTrades.class);
-		for (ResourceKey<?> registry : List.of(Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
+		for (ResourceKey<?> registry : List.of(Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB, Registries.POINT_OF_INTEREST_TYPE, Registries.VILLAGER_PROFESSION))
 			modBus.post(new RegisterEvent(registry));
 	}
 
@@ -34,12 +41,23 @@ public final class StandInHost {
 		return modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse(name)))).accepted;
 	}
 
+	public static Map<Integer, List<BasicItemListing>> trades(String profession) {
+		return gameBus.post(new VillagerTradesEvent(ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.parse(profession)))).getTrades();
+	}
+
+	public static List<?> professionsWorkingAt(Block block) {
+		var pois = TestModVillagerProfessions.POI_TYPES.getEntries().stream().filter(poi -> poi.get().matchingStates().contains(block.defaultBlockState())).toList();
+		return TestModVillagerProfessions.PROFESSIONS.getEntries().stream().filter(profession -> pois.stream().anyMatch(profession.get().heldJobSite())).map(profession -> profession.getKey()).toList();
+	}
+
 	public static void main(String[] args) {
 		load();
-		System.out.println("Items:");
 		for (var item : TestModItems.REGISTRY.getEntries())
 			System.out.println("  " + item.get().properties);
 		for (String tab : List.of("combat", "ingredients", "tools_and_utilities", "functional_blocks", "building_blocks"))
 			System.out.println("Tab " + tab + ": " + tab(tab));
+		for (String profession : Stream.concat(TestModVillagerProfessions.PROFESSIONS.getEntries().stream().map(p -> p.getKey().toString()), Stream.of("minecraft:farmer")).toList())
+			trades(profession).forEach((level, trades) -> System.out.println("Trades " + profession + " level " + level + ": " + trades));
+		System.out.println("Job site " + TestModBlocks.MINER_PROFFESSION.getKey() + ": " + professionsWorkingAt(TestModBlocks.MINER_PROFFESSION.get()));
 	}
 }

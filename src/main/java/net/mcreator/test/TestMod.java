@@ -3,6 +3,7 @@ package net.mcreator.test;
 import net.mcreator.test.init.TestModBlocks;
 import net.mcreator.test.init.TestModItems;
 import net.mcreator.test.init.TestModTabs;
+import net.mcreator.test.init.TestModVillagerProfessions;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -14,5 +15,7 @@ public class TestMod {
 		TestModBlocks.REGISTRY.register(modEventBus);
 		TestModItems.REGISTRY.register(modEventBus);
 		TestModTabs.REGISTRY.register(modEventBus);
+		TestModVillagerProfessions.POI_TYPES.register(modEventBus);
+		TestModVillagerProfessions.PROFESSIONS.register(modEventBus);
 	}
 }

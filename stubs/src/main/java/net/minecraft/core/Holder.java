@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Holder.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: interned, so two keys of one name are the same object.
+// Minecraft stand-in; keys are interned, so == holds between two keys of one name.
 package net.minecraft.resources;
 
 import java.util.Map;

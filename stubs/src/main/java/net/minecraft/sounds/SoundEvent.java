@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent: only a type here.
+// Minecraft stand-in.
 package net.minecraft.sounds;
 
 public class SoundEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockTags: the two tags that the tools name.
+// Minecraft stand-in.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: only a type here.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 public class LivingEntity {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: it becomes its block's item form.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: only a type here.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

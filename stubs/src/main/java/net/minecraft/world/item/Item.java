@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: it keeps what its properties recorded.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the vanilla items that the trades name.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

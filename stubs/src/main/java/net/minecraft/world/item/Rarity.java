@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Rarity: the rarities that the items use.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public enum Rarity {

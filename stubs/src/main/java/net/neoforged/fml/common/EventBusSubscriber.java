@@ -1,4 +1,4 @@
-// Stand-in for FML's @EventBusSubscriber: the stand-in host registers such classes itself.
+// FML stand-in; the host registers such classes itself.
 package net.neoforged.fml.common;
 
 public @interface EventBusSubscriber {

@@ -1,4 +1,4 @@
-// Stand-in for FML's @Mod: names the mod class that the loader constructs.
+// FML stand-in.
 package net.neoforged.fml.common;
 
 public @interface Mod {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BasicItemListing: one villager trade.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common;
 
 import net.minecraft.world.item.ItemStack;

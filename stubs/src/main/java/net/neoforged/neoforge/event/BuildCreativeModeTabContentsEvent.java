@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent: collects one tab's items in order.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: creates its entries when RegisterEvent for its registry is posted.
+// NeoForge stand-in; entries are created when RegisterEvent for their registry is posted.
 package net.neoforged.neoforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentAssets: the registry key of equipment assets.
+// Minecraft stand-in.
 package net.minecraft.world.item.equipment;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's VillagerTradesEvent: a game-bus event with one trade list for each level 1 to 5.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.village;
 
 import java.util.ArrayList;
