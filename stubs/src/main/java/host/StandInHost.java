@@ -1,9 +1,9 @@
 // Stand-in host: loads the mod as the game's loader would and prints what each job produced.
 package host;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import net.mcreator.test.TestMod;
 import net.mcreator.test.init.TestModBlocks;
@@ -15,6 +15,8 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -50,13 +52,26 @@ public final class StandInHost {
 		return TestModVillagerProfessions.PROFESSIONS.getEntries().stream().filter(profession -> pois.stream().anyMatch(profession.get().heldJobSite())).map(profession -> profession.getKey()).toList();
 	}
 
-	public static void main(String[] args) {
+	public static String repairTag(Item item) throws IOException {
+		for (Object value : item.properties.values()) {
+			var tag = value instanceof ToolMaterial tool ? tool.repairItems() : value instanceof ArmorMaterial armor ? armor.repairIngredient() : null;
+			if (tag != null)
+				try (var in = StandInHost.class.getResourceAsStream("/data/" + tag.location().namespace() + "/tags/item/" + tag.location().path() + ".json")) {
+					return new String(in.readAllBytes()).trim();
+				}
+		}
+		return null;
+	}
+
+	public static void main(String[] args) throws IOException {
 		load();
-		for (var item : TestModItems.REGISTRY.getEntries())
-			System.out.println("  " + item.get().properties);
+		for (var entry : TestModItems.REGISTRY.getEntries()) {
+			Item item = entry.get();
+			System.out.println(item.properties + "\n  repair tag: " + repairTag(item) + ", makes piglins neutral: " + item.makesPiglinsNeutral(null, null));
+		}
 		for (String tab : List.of("combat", "ingredients", "tools_and_utilities", "functional_blocks", "building_blocks"))
 			System.out.println("Tab " + tab + ": " + tab(tab));
-		for (String profession : Stream.concat(TestModVillagerProfessions.PROFESSIONS.getEntries().stream().map(p -> p.getKey().toString()), Stream.of("minecraft:farmer")).toList())
+		for (String profession : List.of(TestModVillagerProfessions.MINER.getKey().toString(), "minecraft:farmer"))
 			trades(profession).forEach((level, trades) -> System.out.println("Trades " + profession + " level " + level + ": " + trades));
 		System.out.println("Job site " + TestModBlocks.MINER_PROFFESSION.getKey() + ": " + professionsWorkingAt(TestModBlocks.MINER_PROFFESSION.get()));
 	}

@@ -1,4 +1,4 @@
-// FML stand-in; the host registers such classes itself.
+// FML stand-in.
 package net.neoforged.fml.common;
 
 public @interface EventBusSubscriber {
