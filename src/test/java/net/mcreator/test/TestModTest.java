@@ -59,5 +59,7 @@ class TestModTest {
 		assertEquals(Rarity.RARE, DRILLFUEL.get().properties.get("rarity"));
 		assertEquals(Rarity.UNCOMMON, CUSTOM_ALLOY.get().properties.get("rarity"));
 		assertEquals("{\"values\": [\"minecraft:diamond\"]}", repairTag(DIAMOND_DRILL.get()));
+		for (var item : REGISTRY.getEntries())
+			repairTag(item.get());
 	}
 }
